@@ -36,8 +36,8 @@ public class ek extends ef {
 	}
 
 	@Override
-	public void a(eg nethandler) {
-		nethandler.a(this);
+	public void a(eg netHandler) {
+		netHandler.a(this);
 	}
 
 	@Override
