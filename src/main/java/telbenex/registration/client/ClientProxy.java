@@ -32,8 +32,7 @@ public class ClientProxy extends CommonProxy {
 	
 	@Override
 	public void initConfig(File configDir) {
-		String newPath = configDir.getAbsolutePath() + File.separator + CONFIG_NAME;
-		File configFile = new File(newPath);
+		File configFile = new File(configDir.getAbsolutePath() + File.separator + CONFIG_NAME);
 		if (!configFile.exists()) {
 			try {
 				configFile.createNewFile();
@@ -57,9 +56,7 @@ public class ClientProxy extends CommonProxy {
 		mLogin = login;
 		try {
 			MessageDigest md = MessageDigest.getInstance("MD5");
-			byte[] bytesOfMessage = password.getBytes("UTF-8");
-			byte[] thedigest = md.digest(bytesOfMessage);
-			mPassHash = byteArrayToHexString(thedigest);
+			mPassHash = byteArrayToHexString(md.digest(password.getBytes("UTF-8")));
 		} catch (NoSuchAlgorithmException e) {
 			throw new Error("Cannot find MD5 algorithm!");
 		} catch (UnsupportedEncodingException e) {
